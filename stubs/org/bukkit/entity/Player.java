@@ -1,6 +1,5 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
@@ -11,7 +10,7 @@ public class Player implements CommandSender {
     public Inventory open;
     public Player(String name) { this.name = name; }
     public String getName() { return name; }
-    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)); }
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public Inventory getInventory() { return inventory; }
     public void openInventory(Inventory inv) { open = inv; System.out.println(name + " opened " + inv.getTitle()); }
     public boolean hasPermission(String permission) { return op; }

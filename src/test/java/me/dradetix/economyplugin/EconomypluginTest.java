@@ -30,6 +30,6 @@ public class EconomypluginTest {
     }
     @Test
     public void worthOfHeldOrNamedMaterial() throws Exception {
-        assertEquals("Steve: Worth of DIAMOND: $50.0\nSteve: Worth of GOLD_INGOT: $10.0\nSteve: Invalid material.\n", run("Steve hold DIAMOND 3", "Steve /worth", "Steve /worth gold_ingot", "Steve /worth nope"));
+        assertEquals("Steve opened Sell Items\nSteve: Worth of EMERALD: $0.0\nSteve: Worth of GOLD_INGOT: $10.0\nSteve: Invalid material.\n", run("Steve /sell", "Steve put 0 EMERALD 1", "Steve close", "Steve /worth", "Steve /worth gold_ingot", "Steve /worth nope"));
     }
 }

@@ -75,6 +75,7 @@ public class SellGuiListener implements Listener {
 
             if (item == null || item.getType() == Material.AIR) continue;
 
+            if (calculateItemValue(item) == 0) player.getInventory().addItem(item);
             total += calculateItemValue(item);
 
             inv.setItem(i, null);
