@@ -75,8 +75,9 @@ public class SellGuiListener implements Listener {
 
             if (item == null || item.getType() == Material.AIR) continue;
 
-            if (calculateItemValue(item) == 0) player.getInventory().addItem(item);
-            total += calculateItemValue(item);
+            double value = calculateItemValue(item);
+            if (value == 0) player.getInventory().addItem(item);
+            total += value;
 
             inv.setItem(i, null);
         }
